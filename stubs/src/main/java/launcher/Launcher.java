@@ -52,7 +52,7 @@ public class Launcher {
         MixinBootstrap.init();
         // Every config is added before the first mixin is applied: Mixin ignores one added later
         for (JsonObject mod : mods()) {
-            for (JsonElement config : mod.has("mixins") ? mod.getAsJsonArray("mixins") : List.<JsonElement>of()) {
+            for (JsonElement config : arrayOrEmpty(mod, "mixins")) {
                 Mixins.addConfiguration(config.getAsString());
             }
         }
@@ -93,8 +93,7 @@ public class Launcher {
         }
         for (String type : new String[] {"main", "client"}) {
             for (JsonObject mod : mods) {
-                JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-                for (JsonElement entrypoint : entrypoints.has(type) ? entrypoints.getAsJsonArray(type) : List.<JsonElement>of()) {
+                for (JsonElement entrypoint : arrayOrEmpty(mod.getAsJsonObject("entrypoints"), type)) {
                     Object initializer = Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance();
                     if (type.equals("main")) {
                         ((ModInitializer) initializer).onInitialize();
@@ -132,6 +131,10 @@ public class Launcher {
             mods.add(read(url));
         }
         return mods;
+    }
+
+    private static Iterable<JsonElement> arrayOrEmpty(JsonObject object, String name) {
+        return object.has(name) ? object.getAsJsonArray(name) : List.of();
     }
 
     private static JsonObject read(URL url) throws IOException {
