@@ -8,7 +8,6 @@ import net.minecraft.class_1926;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_322;
-import net.minecraft.class_326;
 
 public class DaldaRexClient implements ClientModInitializer {
     @Override
@@ -19,7 +18,7 @@ public class DaldaRexClient implements ClientModInitializer {
 
     // Tints the block like colourBlock in the world, and its item with the default grass colour
     private void registerBlockColour(class_2248 block, class_2248 colourBlock) {
-        ColorProviderRegistry.BLOCK.register((class_322) (state, pos, world, layer) -> {
+        ColorProviderRegistry.BLOCK.register((state, pos, world, layer) -> {
             // Looked up on every call rather than once at registration, so a provider registered
             // for colourBlock afterwards is still used.
             class_322 provider = ColorProviderRegistry.BLOCK.get(colourBlock);
@@ -32,7 +31,7 @@ public class DaldaRexClient implements ClientModInitializer {
             return provider.getColor(state, pos, world, layer);
         }, block);
 
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> class_1926.method_8341(),
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> class_1926.method_8341(),
                 block.method_8389());
     }
 }

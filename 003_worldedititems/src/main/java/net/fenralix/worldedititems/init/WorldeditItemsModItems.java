@@ -36,8 +36,8 @@ public class WorldeditItemsModItems {
 	private static class_1792 register(String registryName, class_1792 item) {
 		// The namespace is written out here rather than taken from MODID, so the two must be kept
 		// in step by hand.
-		return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("worldedit_items", registryName),
-				(class_1792) item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("worldedit_items", registryName),
+				item);
 	}
 	
 	// Reuses the shield's "blocking" model predicate for the given item

@@ -23,8 +23,8 @@ public class WorldeditItemsModTabs {
 	public static void load () {
 		// The icon lambda is evaluated later, so WAND_AXE only has to be set by then, not when
 		// this runs.
-		class_2378.method_39197((class_2378<class_1761>) class_7923.field_44687, TAB_WORLDEDITITEMSTAB,
-				(class_1761) FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.worldedit_items.worldedititemstab"))
+		class_2378.method_39197(class_7923.field_44687, TAB_WORLDEDITITEMSTAB,
+				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.worldedit_items.worldedititemstab"))
 						.method_47320(() -> new class_1799(WorldeditItemsModItems.WAND_AXE)).method_47324());
 		// Lists the three items; like the icon, they are read only when the tab's entries are built
 		ItemGroupEvents.modifyEntriesEvent(TAB_WORLDEDITITEMSTAB).register(entries -> {

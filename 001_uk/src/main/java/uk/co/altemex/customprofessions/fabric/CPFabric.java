@@ -20,7 +20,7 @@ public class CPFabric implements ModInitializer {
 
         CVP.init();
         // Runs once the server has started and the registry can resolve the keys.
-        ServerLifecycleEvents.SERVER_STARTED.register((ServerLifecycleEvents.ServerStarted) server -> {
+        ServerLifecycleEvents.SERVER_STARTED.register(server -> {
             // Map every state of each configured POI block to its custom POI type
             for(CustomProfession cp : CVP.configHandler.configProfessions){
                 CVPUtil.getAllStates(CVPUtil.getResourceLocation(cp.blockPOIkey))
