@@ -10,9 +10,6 @@ import org.apache.logging.log4j.Logger;
 public class WorldeditItemsMod implements ModInitializer {
 
 	public static final Logger LOGGER = LogManager.getLogger();
-	/**
-	 * Keep this equal to the namespace literal hardcoded in WorldeditItemsModItems.register.
-	 */
 	public static final String MODID = "worldedit_items";
 
 	@Override

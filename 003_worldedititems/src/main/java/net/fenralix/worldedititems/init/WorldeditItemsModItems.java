@@ -1,5 +1,6 @@
 package net.fenralix.worldedititems.init;
 
+import net.fenralix.worldedititems.WorldeditItemsMod;
 import net.fenralix.worldedititems.item.PassthroughItem;
 import net.fenralix.worldedititems.item.SuperPickaxeItem;
 import net.fenralix.worldedititems.item.WandAxeItem;
@@ -34,9 +35,7 @@ public class WorldeditItemsModItems {
 	}
 	
 	private static class_1792 register(String registryName, class_1792 item) {
-		// The namespace is written out here rather than taken from MODID, so the two must be kept
-		// in step by hand.
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("worldedit_items", registryName),
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(WorldeditItemsMod.MODID, registryName),
 				item);
 	}
 	
