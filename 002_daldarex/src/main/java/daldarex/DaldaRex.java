@@ -493,7 +493,7 @@ public class DaldaRex implements ModInitializer {
     // The lambda runs when the tab's entries are built, not at registration time. At that point it
     // reads the static fields, which onInitialize must already have filled. Items appear in the
     // tab in the order they are added here.
-    ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((entries -> {
+    ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> {
       // The first group is the soil and plant blocks, in the same order as their registration.
       entries.method_45420(new class_1799(allSidedGrassBlock.method_8389()));
       entries.method_45420(new class_1799(allSidedDirtPath.method_8389()));
@@ -564,7 +564,7 @@ public class DaldaRex implements ModInitializer {
       entries.method_45420(new class_1799(allSidedStrippedBambooBlock.method_8389()));
       entries.method_45420(new class_1799(allSidedStrippedCrimsonStem.method_8389()));
       entries.method_45420(new class_1799(allSidedStrippedWarpedStem.method_8389()));
-    }));
+    });
   }
 
   /**

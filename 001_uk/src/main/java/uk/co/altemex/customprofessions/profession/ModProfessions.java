@@ -39,5 +39,5 @@ public class ModProfessions {
                 acquirableJobSite -> acquirableJobSite.method_40225(ModPOIs.getPoiKey(name)),
                 ImmutableSet.of(), ImmutableSet.of(), class_3417.field_15175);
 
-    };
+    }
 }
